@@ -1,7 +1,6 @@
 package net.mcreator.frogmod.init;
 
 import net.mcreator.frogmod.client.renderer.FrogRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus=Mod.EventBusSubscriber.Bus.MOD, value=Dist.CLIENT) public class FrogModModEntityRenderers {
 	@SubscribeEvent public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType)FrogModModEntities.FROG.get(), FrogRenderer::new);
+		event.registerEntityRenderer(FrogModModEntities.FROG.get(), FrogRenderer::new);
 	}
 }
